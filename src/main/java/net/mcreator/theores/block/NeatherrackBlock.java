@@ -1,0 +1,21 @@
+package net.mcreator.theores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NeatherrackBlock extends Block {
+	public NeatherrackBlock() {
+		// The settings match the other blocks apart from the sound and the two numbers.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60913_(1.7f, 6.5f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// A constant 15, so all placements of this block behave the same.
+		return 15;
+	}
+}
