@@ -3,7 +3,6 @@ package net.mcreator.theores.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,12 +20,12 @@ public class TheOresModTabs {
 		// The event fires once per tab, and keys are compared by reference, so each branch adds
 		// items once per build.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) TheOresModBlocks.QUARTS_OREOV.get()).m_5456_());
-			tabData.m_246326_(((Block) TheOresModBlocks.ANCIENT_DEBRISOV.get()).m_5456_());
-			tabData.m_246326_(((Block) TheOresModBlocks.ENDSTONEOV.get()).m_5456_());
+			tabData.m_246326_(TheOresModBlocks.QUARTS_OREOV.get().m_5456_());
+			tabData.m_246326_(TheOresModBlocks.ANCIENT_DEBRISOV.get().m_5456_());
+			tabData.m_246326_(TheOresModBlocks.ENDSTONEOV.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// ENDSTONEOV is listed in both tabs. A change to one branch does not affect the other.
-			tabData.m_246326_(((Block) TheOresModBlocks.ENDSTONEOV.get()).m_5456_());
+			tabData.m_246326_(TheOresModBlocks.ENDSTONEOV.get().m_5456_());
 		}
 	}
 }
